@@ -25,7 +25,7 @@ public class CatBlocksTabItemGroup extends CatBlocksModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(CatBlockNormalBlock.block, (int) (1));
+                return new ItemStack(CatBlockNormalBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

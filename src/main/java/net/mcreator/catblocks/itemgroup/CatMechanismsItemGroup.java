@@ -25,7 +25,7 @@ public class CatMechanismsItemGroup extends CatBlocksModElements.ModElement {
             public ItemStack func_78016_d() {
                 // CatBlockSpawnerBlock.block must already be set when the tab icon is first
                 // requested.
-                return new ItemStack(CatBlockSpawnerBlock.block, (int) (1));
+                return new ItemStack(CatBlockSpawnerBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
