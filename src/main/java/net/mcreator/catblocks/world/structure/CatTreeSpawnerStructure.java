@@ -64,10 +64,7 @@ public class CatTreeSpawnerStructure extends CatBlocksModElements.ModElement {
                         int j = j2 - 1;
                         Rotation rotation = Rotation.NONE;
                         Mirror mirror = Mirror.NONE;
-                        BlockPos spawnTo = new BlockPos(i, j + 0, k);
-                        double x2 = spawnTo.func_177958_n();
-                        double y2 = spawnTo.func_177956_o();
-                        double z2 = spawnTo.func_177952_p();
+                        BlockPos spawnTo = new BlockPos(i, j, k);
                         // The world returned here must be a ServerWorld, or the cast throws.
                         Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("cat_blocks", "cat_tree_spawner-cat"));
                         // A missing template returns false and places nothing.
