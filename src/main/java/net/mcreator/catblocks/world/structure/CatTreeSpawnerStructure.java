@@ -44,12 +44,9 @@ public class CatTreeSpawnerStructure extends CatBlocksModElements.ModElement {
                 int x = chunkX << 4;
                 int z = chunkZ << 4;
                 DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                boolean dimensionCriteria = false;
                 // The feature is added to every biome below, so this check alone keeps generation
                 // to the cat dimension.
-                if (dimensionType == CatDimensionDimension.type)
-                    dimensionCriteria = true;
-                if (!dimensionCriteria)
+                if (dimensionType != CatDimensionDimension.type)
                     return false;
                 // Values run 1..1000000 and 5000 of them pass, a 0.5% chance per call.
                 if (random.nextInt(1000000) + 1 <= 5000) {
@@ -62,15 +59,13 @@ public class CatTreeSpawnerStructure extends CatBlocksModElements.ModElement {
                         // The template origin sits one block below the height the heightmap
                         // returns.
                         int j = j2 - 1;
-                        Rotation rotation = Rotation.NONE;
-                        Mirror mirror = Mirror.NONE;
                         BlockPos spawnTo = new BlockPos(i, j, k);
                         // The world returned here must be a ServerWorld, or the cast throws.
                         Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("cat_blocks", "cat_tree_spawner-cat"));
                         // A missing template returns false and places nothing.
                         if (template == null)
                             return false;
-                        template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+                        template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_189950_a(random).func_186214_a(Mirror.NONE).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
                     }
                 }
                 // Also true when the roll fails and nothing is placed.
