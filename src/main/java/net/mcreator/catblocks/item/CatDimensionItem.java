@@ -37,7 +37,7 @@ public class CatDimensionItem extends Item {
         }
         // Runs even when no portal spawned, so every use that passes the check above changes the
         // stack and returns SUCCESS.
-        itemstack.func_222118_a(1, entity, ct_cat_blocks_CatDimension -> ct_cat_blocks_CatDimension.func_213334_d(context.func_221531_n()));
+        itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
         return ActionResultType.SUCCESS;
     }
 }
