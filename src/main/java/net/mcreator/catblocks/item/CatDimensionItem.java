@@ -17,7 +17,7 @@ public class CatDimensionItem extends Item {
      * then.
      */
     @ObjectHolder("cat_blocks:cat_dimension")
-    public static final Item block = null;
+    public static final Item item = null;
     public CatDimensionItem() {
         super(new Item.Properties().func_200916_a(CatBlocksTabItemGroup.tab).func_200918_c(64));
     }
