@@ -2,9 +2,10 @@
 package net.minecraftforge.eventbus.api
 
 import java.lang.reflect.ParameterizedType
-import net.minecraftforge.event.RegistryEvent
 
 annotation class SubscribeEvent
+
+open class GenericEvent<T>(val genericType: Class<T>)
 
 class EventBus {
     private val targets = ArrayList<Any>()
@@ -12,7 +13,7 @@ class EventBus {
     fun post(event: Any) {
         for (target in targets) for (method in target.javaClass.methods) {
             val type = method.genericParameterTypes.firstOrNull()
-            if (method.isAnnotationPresent(SubscribeEvent::class.java) && method.parameterTypes[0].isInstance(event) && (type !is ParameterizedType || type.actualTypeArguments[0] == (event as RegistryEvent.Register<*>).registry.type)) method.invoke(target, event)
+            if (method.isAnnotationPresent(SubscribeEvent::class.java) && method.parameterTypes[0].isInstance(event) && (type !is ParameterizedType || type.actualTypeArguments[0] == (event as GenericEvent<*>).genericType)) method.invoke(target, event)
         }
     }
 }
